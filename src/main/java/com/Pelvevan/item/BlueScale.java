@@ -1,0 +1,16 @@
+package com.Pelvevan.item;
+
+import com.Pelvevan.common.Pelvevan;
+
+import net.minecraft.item.Item;
+
+/**
+ * Dragon scale material; the id argument is not used.
+ */
+public class BlueScale extends Item{
+	public BlueScale(int id){
+		super();
+		// Shown on the material creative tab.
+		func_77637_a(Pelvevan.PelvevanMaterialTab);
+	}
+}

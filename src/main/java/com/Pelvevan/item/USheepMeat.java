@@ -1,0 +1,21 @@
+package com.Pelvevan.item;
+
+import com.Pelvevan.common.Pelvevan;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.potion.Potion;
+
+/**
+ * Raw food; hunger, saturation and the boolean go to ItemFood.
+ */
+public class USheepMeat extends ItemFood{
+	public USheepMeat(int par1, float par2, boolean par3){
+		super(par1, par2, par3);
+	func_77637_a(Pelvevan.PelvevanFoodTab);
+	// Extra ItemFood flag, set here and not on the dragon meat.
+	func_77845_h();
+	// Applies a potion effect for 60 seconds at amplifier 2, with chance 1.0, so every time it is
+	// eaten.
+	func_77844_a(Potion.field_76438_s.field_76415_H, 60, 2, 1.0F);
+	}
+}

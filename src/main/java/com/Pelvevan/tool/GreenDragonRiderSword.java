@@ -1,0 +1,17 @@
+package com.Pelvevan.tool;
+
+import com.Pelvevan.common.Pelvevan;
+
+import net.minecraft.item.ItemSword;
+
+public class GreenDragonRiderSword extends ItemSword {
+
+    /**
+     * itemID is never passed to the parent; only material is.
+     */
+    public GreenDragonRiderSword(int itemID, ToolMaterial material) {
+        super(material);
+        // Passes PelvevanCombatTab, the same as the other swords.
+        this.func_77637_a(Pelvevan.PelvevanCombatTab);
+    }
+}
