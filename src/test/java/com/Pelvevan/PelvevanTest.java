@@ -1,0 +1,100 @@
+package com.Pelvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.Pelvevan.common.ClientProxy;
+import com.Pelvevan.common.Pelvevan;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import example.Launch;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Collection;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The mod's jobs, with the mod loaded as the example loads it.
+ */
+public class PelvevanTest {
+
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		Launch.load();
+	}
+
+	@Test
+	public void loadingRegistersEveryItemAndTheOre() throws Exception {
+		int items = 0;
+		for (Field field : Pelvevan.class.getFields()) {
+			if (Modifier.isStatic(field.getModifiers()) && field.getType() == Item.class) {
+				assertTrue(field.getName(), GameRegistry.items.containsValue(field.get(null)));
+				items++;
+			}
+		}
+		assertEquals(items, GameRegistry.items.size());
+		assertSame(Pelvevan.steelSword, GameRegistry.items.get("SteelSword"));
+		assertSame(Pelvevan.mutton, GameRegistry.items.get("USM"));
+		assertSame(Pelvevan.BrightSteelOre, GameRegistry.blocks.get("BrightSteelOre"));
+		assertTrue(Pelvevan.instance != null);
+		assertTrue(Pelvevan.proxy instanceof ClientProxy);
+	}
+
+	@Test
+	public void worldGenerationFollowsBiomeAndDimension() {
+		Collection<Block> forest = generate(0, BiomeGenBase.field_76767_f);
+		assertTrue(forest.contains(Pelvevan.BrightSteelOre));
+		assertTrue(forest.contains(Blocks.field_150364_r));
+		assertTrue(generate(0, BiomeGenBase.field_76770_e).contains(Blocks.field_150417_aV));
+		for (Collection<Block> none : Arrays.asList(generate(0, BiomeGenBase.field_76772_c), generate(-1, BiomeGenBase.field_76767_f))) {
+			assertFalse(none.contains(Pelvevan.BrightSteelOre));
+			assertFalse(none.contains(Blocks.field_150364_r));
+			assertFalse(none.contains(Blocks.field_150417_aV));
+		}
+	}
+
+	private static Collection<Block> generate(int dimension, BiomeGenBase biome) {
+		World world = new World(dimension, biome);
+		GameRegistry.generateWorld(2, -3, world, null, null);
+		return world.blocks.values();
+	}
+
+	@Test
+	public void creativeTabsShowTheirIcons() {
+		assertSame(Pelvevan.steelBattleAxe, Pelvevan.PelvevanTab.func_78016_d());
+		assertSame(Pelvevan.steelSword, Pelvevan.PelvevanCombatTab.func_78016_d());
+		assertSame(Pelvevan.steelchunk, Pelvevan.PelvevanMaterialTab.func_78016_d());
+		assertSame(Items.field_151082_bd, Pelvevan.PelvevanFoodTab.func_78016_d());
+		assertSame(Pelvevan.steelPickaxe, Pelvevan.PelvevanToolsTab.func_78016_d());
+		assertSame(Item.func_150898_a(Pelvevan.BrightSteelOre), Pelvevan.PelvevanBlocksTab.func_78016_d());
+	}
+
+	@Test
+	public void armorTextureLayers() {
+		for (Item piece : Arrays.asList(Pelvevan.steelHelmet, Pelvevan.steelChestplate, Pelvevan.steelBoots)) {
+			assertEquals("Pelvevan:textures/models/armor/steelarmor_1.png", armorTexture(piece));
+		}
+		assertEquals("Pelvevan:textures/models/armor/steelarmor_2.png", armorTexture(Pelvevan.steelLeggings));
+		assertNull(armorTexture(Pelvevan.steelSword));
+	}
+
+	private static String armorTexture(Item item) {
+		return Pelvevan.steelHelmet.getArmorTexture(new ItemStack(item), null, 0, null);
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.7.10 and Forge: only what the mod calls. */
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	public final Item.ToolMaterial material;
+
+	protected ItemAxe(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.7.10 and Forge: only what the mod calls. */
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSpade(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.7.10 and Forge: only what the mod calls. */
+package net.minecraftforge.event.entity.living;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class LivingDropsEvent extends Event {
+	public final EntityLivingBase entityLiving;
+
+	public LivingDropsEvent(EntityLivingBase entity) {
+		this.entityLiving = entity;
+	}
+}
