@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.Pelvevan.common.ClientProxy;
 import com.Pelvevan.common.Pelvevan;
+import com.Pelvevan.tool.BlueDragonRiderSword;
+import com.Pelvevan.tool.GreenDragonRiderSword;
+import com.Pelvevan.tool.PinkDragonRiderSword;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -17,6 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -96,5 +100,46 @@ public class PelvevanTest {
 
 	private static String armorTexture(Item item) {
 		return Pelvevan.steelHelmet.getArmorTexture(new ItemStack(item), null, 0, null);
+	}
+
+	@Test
+	public void craftingAndSmelting() {
+		Map<ItemStack, Object[]> shaped = GameRegistry.shapedRecipes;
+		assertSame(Pelvevan.steelAxe, craft(shaped, "ZZ ", "ZX ", " X ", 'Z', Pelvevan.steelingot, 'X', Items.field_151055_y));
+		assertTrue(craft(shaped, "XXX", "XZX", "XXX", 'X', Pelvevan.blscale, 'Z', Pelvevan.brightsteelSword) instanceof BlueDragonRiderSword);
+		assertTrue(craft(shaped, "XXX", "XZX", "XXX", 'X', Pelvevan.pscale, 'Z', Pelvevan.brightsteelSword) instanceof PinkDragonRiderSword);
+		assertTrue(craft(shaped, "XXX", "XZX", "XXX", 'X', Pelvevan.grscale, 'Z', Pelvevan.brightsteelSword) instanceof GreenDragonRiderSword);
+		assertTrue(GameRegistry.items.get("RiderSwordBlue") instanceof BlueDragonRiderSword);
+		assertSame(Pelvevan.steelchunk, craft(GameRegistry.shapelessRecipes, Pelvevan.coalchunk, Pelvevan.ironchunk));
+		assertSame(Pelvevan.steelrod, smelt(Pelvevan.steelchunk));
+		assertSame(Pelvevan.brightsteelingot, smelt(Item.func_150898_a(Pelvevan.BrightSteelOre)));
+		assertSame(Pelvevan.cmutton, smelt(Pelvevan.mutton));
+	}
+
+	/**
+	 * The output of the recipe whose params are these, reading each stack as its item.
+	 */
+	private static Item craft(Map<ItemStack, Object[]> recipes, Object... params) {
+		for (Map.Entry<ItemStack, Object[]> recipe : recipes.entrySet()) {
+			Object[] given = recipe.getValue().clone();
+			for (int i = 0; i < given.length; i++) {
+				if (given[i] instanceof ItemStack) {
+					given[i] = ((ItemStack) given[i]).func_77973_b();
+				}
+			}
+			if (Arrays.equals(params, given)) {
+				return recipe.getKey().func_77973_b();
+			}
+		}
+		return null;
+	}
+
+	private static Item smelt(Item input) {
+		for (Map.Entry<ItemStack, ItemStack> smelting : GameRegistry.smelting.entrySet()) {
+			if (smelting.getKey().func_77973_b() == input) {
+				return smelting.getValue().func_77973_b();
+			}
+		}
+		return null;
 	}
 }

@@ -105,8 +105,8 @@ public class Pelvevan {
 			.func_77655_b("SteelHoe").func_111206_d("Pelvevan:steelHoe");
 	public static Item brightsteelSword = new BrightsteelSword(3007, Pelvevan.toolBrightsteel).func_77655_b("BrightsteelSword").func_111206_d("Pelvevan:BrightsteelSword");
 	public static Item riderSwordgr = new GreenDragonRiderSword(3008, Pelvevan.toolRider).func_77655_b("GDRS").func_111206_d("Pelvevan:GreenRiderSword");
-	public static Item riderSwordp = new BlueDragonRiderSword(3009, Pelvevan.toolRider).func_77655_b("BDRS").func_111206_d("Pelvevan:BlueRiderSword");
-	public static Item riderSwordbl = new PinkDragonRiderSword(3010, Pelvevan.toolRider).func_77655_b("PDRS").func_111206_d("Pelvevan:PinkRiderSword");
+	public static Item riderSwordbl = new BlueDragonRiderSword(3009, Pelvevan.toolRider).func_77655_b("BDRS").func_111206_d("Pelvevan:BlueRiderSword");
+	public static Item riderSwordp = new PinkDragonRiderSword(3010, Pelvevan.toolRider).func_77655_b("PDRS").func_111206_d("Pelvevan:PinkRiderSword");
 
 	/**
 	 * Never assigned, so every armor piece gets 0 as this argument.
