@@ -20,15 +20,25 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -141,5 +151,35 @@ public class PelvevanTest {
 			}
 		}
 		return null;
+	}
+
+	@Test
+	public void sheepAndPigsDropAStackOfExtraItems() {
+		World world = new World(0, BiomeGenBase.field_76772_c);
+		Set<Integer> mutton = new HashSet<Integer>();
+		Set<Integer> pigfat = new HashSet<Integer>();
+		for (int i = 0; i < 100; i++) {
+			mutton.add(dropSize(new EntitySheep(world), Pelvevan.mutton));
+			pigfat.add(dropSize(new EntityPig(world), Pelvevan.pigfat));
+		}
+		assertEquals(new HashSet<Integer>(Arrays.asList(1, 2)), mutton);
+		assertEquals(new HashSet<Integer>(Arrays.asList(1, 2, 3)), pigfat);
+		world.entities.clear();
+		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(new EntityLivingBase(world)));
+		assertTrue(world.entities.isEmpty());
+	}
+
+	/**
+	 * The size of the one stack of the item that the entity drops at its feet on dying.
+	 */
+	private static int dropSize(EntityLivingBase entity, Item item) {
+		List<Entity> dropped = entity.field_70170_p.entities;
+		dropped.clear();
+		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(entity));
+		assertEquals(1, dropped.size());
+		EntityItem drop = (EntityItem) dropped.get(0);
+		assertSame(item, drop.func_92059_d().func_77973_b());
+		assertEquals(0.0F, drop.offsetY, 0.0F);
+		return drop.func_92059_d().field_77994_a;
 	}
 }

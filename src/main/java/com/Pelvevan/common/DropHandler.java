@@ -21,12 +21,12 @@ public class DropHandler {
 		if(event.entityLiving instanceof EntitySheep) {
 			// nextInt(2) gives 0 or 1, so a sheep drops 1 or 2 mutton.
 			dropped = random.nextInt(2) + 1; 
-			event.entityLiving.func_70099_a(new ItemStack(Pelvevan.mutton), dropped);
+			event.entityLiving.func_70099_a(new ItemStack(Pelvevan.mutton, dropped), 0.0F);
 		}
 		if(event.entityLiving instanceof EntityPig) {
 			// nextInt(3) gives 0 to 2, so a pig drops 1 to 3 pig fat, on top of its normal drops.
 			dropped = random.nextInt(3) + 1; 
-			event.entityLiving.func_70099_a(new ItemStack(Pelvevan.pigfat), dropped);
+			event.entityLiving.func_70099_a(new ItemStack(Pelvevan.pigfat, dropped), 0.0F);
 		}
 		
 	}
