@@ -23,9 +23,11 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -181,5 +183,35 @@ public class PelvevanTest {
 		assertSame(item, drop.func_92059_d().func_77973_b());
 		assertEquals(0.0F, drop.offsetY, 0.0F);
 		return drop.func_92059_d().field_77994_a;
+	}
+
+	@Test
+	public void everyItemBlockAndTabHasItsNameAndTexture() throws Exception {
+		Properties lang = new Properties();
+		lang.load(PelvevanTest.class.getResourceAsStream("/assets/pelvevan/lang/en_US.lang"));
+		for (Item item : GameRegistry.items.values()) {
+			assertTrue(item.func_77658_a(), lang.containsKey(item.func_77658_a() + ".name"));
+			assertTexture("textures/items/", item.func_111208_A() + ".png");
+		}
+		assertTrue(GameRegistry.blocks.containsKey("Candle"));
+		for (Block block : GameRegistry.blocks.values()) {
+			assertTrue(block.func_149739_a(), lang.containsKey(block.func_149739_a() + ".name"));
+			assertTexture("textures/blocks/", block.func_149641_N() + ".png");
+		}
+		for (CreativeTabs tab : Arrays.asList(Pelvevan.PelvevanTab, Pelvevan.PelvevanCombatTab, Pelvevan.PelvevanMaterialTab,
+				Pelvevan.PelvevanFoodTab, Pelvevan.PelvevanToolsTab, Pelvevan.PelvevanBlocksTab)) {
+			assertTrue(tab.func_78013_b(), lang.containsKey("itemGroup." + tab.func_78013_b()));
+		}
+		assertTexture("", armorTexture(Pelvevan.steelHelmet));
+		assertTexture("", armorTexture(Pelvevan.steelLeggings));
+	}
+
+	/**
+	 * Asserts the file of a resource location such as Pelvevan:steelSword is on the classpath.
+	 */
+	private static void assertTexture(String folder, String location) {
+		String[] parts = location.split(":");
+		String path = "/assets/" + parts[0].toLowerCase() + "/" + folder + parts[1];
+		assertTrue(path, PelvevanTest.class.getResource(path) != null);
 	}
 }

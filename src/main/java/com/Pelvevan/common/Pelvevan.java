@@ -1,6 +1,7 @@
 package com.Pelvevan.common;
 
 import com.Pelvevan.block.BrightSteelOre;
+import com.Pelvevan.block.item.Candle;
 import com.Pelvevan.creativetab.PelvevanBlocksTab;
 import com.Pelvevan.creativetab.PelvevanCombatTab;
 import com.Pelvevan.creativetab.PelvevanFoodTab;
@@ -130,6 +131,7 @@ public class Pelvevan {
 	
 	
 	public static Block BrightSteelOre = new BrightSteelOre(3101, Material.field_151576_e).func_149663_c("BrightSteelOre").func_149658_d("Pelvevan:BrightsteelOre");	
+	public static Block Candle = new Candle().func_149663_c("Candle").func_149658_d("Pelvevan:candle").func_149647_a(PelvevanBlocksTab);
 	
 	/**
 	 * Scale ids are not in name order; 3212 is purple and 3215 yellow.
@@ -223,6 +225,7 @@ public class Pelvevan {
 		
 		// Registers the ore with a default item form, which the smelting recipe relies on.
 		GameRegistry.registerBlock(BrightSteelOre, "BrightSteelOre");
+		GameRegistry.registerBlock(Candle, "Candle");
 		
 	}
 
