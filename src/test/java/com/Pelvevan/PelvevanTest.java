@@ -19,7 +19,6 @@ import example.Launch;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -74,21 +73,31 @@ public class PelvevanTest {
 
 	@Test
 	public void worldGenerationFollowsBiomeAndDimension() {
-		Collection<Block> forest = generate(0, BiomeGenBase.field_76767_f);
-		assertTrue(forest.contains(Pelvevan.BrightSteelOre));
-		assertTrue(forest.contains(Blocks.field_150364_r));
-		assertTrue(generate(0, BiomeGenBase.field_76770_e).contains(Blocks.field_150417_aV));
-		for (Collection<Block> none : Arrays.asList(generate(0, BiomeGenBase.field_76772_c), generate(-1, BiomeGenBase.field_76767_f))) {
-			assertFalse(none.contains(Pelvevan.BrightSteelOre));
-			assertFalse(none.contains(Blocks.field_150364_r));
-			assertFalse(none.contains(Blocks.field_150417_aV));
+		Map<List<Integer>, Block> forest = generate(0, BiomeGenBase.field_76767_f);
+		assertTrue(forest.containsValue(Pelvevan.BrightSteelOre));
+		assertTrue(forest.containsValue(Blocks.field_150364_r));
+		assertTrue(generate(0, BiomeGenBase.field_76770_e).containsValue(Blocks.field_150417_aV));
+		for (Map<List<Integer>, Block> none : Arrays.asList(generate(0, BiomeGenBase.field_76772_c), generate(-1, BiomeGenBase.field_76767_f))) {
+			assertFalse(none.containsValue(Pelvevan.BrightSteelOre));
+			assertFalse(none.containsValue(Blocks.field_150364_r));
+			assertFalse(none.containsValue(Blocks.field_150417_aV));
 		}
+		// The same seed gives the same chunk, and the ten veins spread over more heights
+		// than one start point reaches.
+		assertEquals(forest, generate(0, BiomeGenBase.field_76767_f));
+		Set<Integer> oreHeights = new HashSet<Integer>();
+		for (Map.Entry<List<Integer>, Block> block : forest.entrySet()) {
+			if (block.getValue() == Pelvevan.BrightSteelOre) {
+				oreHeights.add(block.getKey().get(1));
+			}
+		}
+		assertTrue(oreHeights.toString(), oreHeights.size() > 5);
 	}
 
-	private static Collection<Block> generate(int dimension, BiomeGenBase biome) {
+	private static Map<List<Integer>, Block> generate(int dimension, BiomeGenBase biome) {
 		World world = new World(dimension, biome);
 		GameRegistry.generateWorld(2, -3, world, null, null);
-		return world.blocks.values();
+		return world.blocks;
 	}
 
 	@Test

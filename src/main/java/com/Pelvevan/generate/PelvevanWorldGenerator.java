@@ -48,9 +48,8 @@ public class PelvevanWorldGenerator implements IWorldGenerator{
 	    	// The tree height is 0 to 69.
 	    	int yMT = r.nextInt(70);
 	    	int zMT = chunkZ + r.nextInt(16);
-	    	// The biome is sampled 16 blocks past the chosen point on both axes, so it can lie in
-	    	// a neighbouring chunk.
-	    	BiomeGenBase biomeMT = world.func_72959_q().func_76935_a(xMT + 16, zMT + 16);
+	    	// The biome is sampled at the chosen point.
+	    	BiomeGenBase biomeMT = world.func_72959_q().func_76935_a(xMT, zMT);
 	    	/**
 	    	 * This code Controls the spawning of dragontemples in
 	    	 *the world. A given biome will define spawning.
@@ -59,8 +58,8 @@ public class PelvevanWorldGenerator implements IWorldGenerator{
 	    	// The temple height is 0 to 149.
 	    	int yDT = r.nextInt(150);
 	    	int zDT = chunkZ + r.nextInt(16);
-	    	// As with the tree, the biome lookup is offset by 16 on x and z.
-	    	BiomeGenBase biomeDT = world.func_72959_q().func_76935_a(xDT + 16, zDT + 16);
+	    	// As with the tree, the biome is sampled at the chosen point.
+	    	BiomeGenBase biomeDT = world.func_72959_q().func_76935_a(xDT, zDT);
 	    	/**
 	    	 * This code controls the random spawning of
 	    	 * veins of bright steel ore. It is important
@@ -69,11 +68,11 @@ public class PelvevanWorldGenerator implements IWorldGenerator{
 	    	 * small to balance with Vanilla gameplay.
 	    	 */
 	    	int xBO = chunkX + r.nextInt(16);
-	    	// Ore veins start at height 0 to 63, one start point for all passes.
+	    	// This point decides the biome; each vein pass picks its own start, at height 0 to 63.
 	    	int yBO = r.nextInt(64);
 	    	int zBO = chunkZ + r.nextInt(16);
 	    	// One biome check decides every vein pass in this chunk.
-	    	BiomeGenBase biomeBO = world.func_72959_q().func_76935_a(xBO + 16, zBO + 16);
+	    	BiomeGenBase biomeBO = world.func_72959_q().func_76935_a(xBO, zBO);
 	    	/**
 	    	 * This for-loop generates Menoa Trees with an amount equal to the number
 	    	 * stated in the Loop. This Loop executes upon a given set of biomes and is
@@ -116,9 +115,9 @@ public class PelvevanWorldGenerator implements IWorldGenerator{
 	    	 */
 	    	for (int i = 0; i < 10; i++)
 	    	{
-	    		// Each pass uses a fresh Random, so vein size and shape do not follow the world
+	    		// Each pass uses a fresh Random seeded from the chunk's, so veins follow the world
 	    		// seed.
-	    		r = new Random();
+	    		r = new Random(r.nextLong());
 	    		// Vein size is 1 to 3.
 	    		int veinSize = r.nextInt(3) + 1;
 	    		// Ore uses the same four biomes as the Menoa tree.
@@ -128,7 +127,8 @@ public class PelvevanWorldGenerator implements IWorldGenerator{
 	    		   biomeBO == BiomeGenBase.field_76767_f )
 	    			{
 	    				(new WorldGenMinable(
-	    						Pelvevan.BrightSteelOre, veinSize)).func_76484_a(world, r, xBO, yBO, zBO);
+	    						Pelvevan.BrightSteelOre, veinSize)).func_76484_a(world, r,
+	    						chunkX + r.nextInt(16), r.nextInt(64), chunkZ + r.nextInt(16));
 	    			}
 			}
 	    }
