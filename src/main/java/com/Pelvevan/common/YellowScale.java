@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 public class YellowScale extends Item {
 	
 	
-	 public YellowScale(int par1)
+	 public YellowScale(int id)
 	    {
 	        super();
-	        // Ignores par1; puts the item in the vanilla creative tab held by field_78035_l.
+	        // Ignores id; puts the item in the vanilla creative tab held by field_78035_l.
 	        this.func_77637_a(CreativeTabs.field_78035_l); // tab to display on
 	    }
 

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  * superclass.
  */
 public class PelvevanBlocksTab extends CreativeTabs{
-	public PelvevanBlocksTab(int par1, String par2Str) {
-		super(par1, par2Str);
+	public PelvevanBlocksTab(int index, String label) {
+		super(index, label);
 	}
 
 	/**

@@ -9,8 +9,8 @@ import net.minecraft.item.Item;
  * Creative tab whose icon is the steel sword item; id and label go straight to the superclass.
  */
 public class PelvevanCombatTab extends CreativeTabs{
-	public PelvevanCombatTab(int par1, String par2Str) {
-		super(par1, par2Str);
+	public PelvevanCombatTab(int index, String label) {
+		super(index, label);
 	}
 
 	/**

@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
  * Food creative tab; its icon is a vanilla item, so it does not depend on this mod's item setup.
  */
 public class PelvevanFoodTab extends CreativeTabs{
-	public PelvevanFoodTab(int par1, String par2Str) {
-		super(par1, par2Str);
+	public PelvevanFoodTab(int index, String label) {
+		super(index, label);
 	}
 
 	/**

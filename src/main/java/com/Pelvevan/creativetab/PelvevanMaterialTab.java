@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  * superclass.
  */
 public class PelvevanMaterialTab extends CreativeTabs{
-	public PelvevanMaterialTab(int par1, String par2Str) {
-		super(par1, par2Str);
+	public PelvevanMaterialTab(int index, String label) {
+		super(index, label);
 	}
 
 	/**

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  * superclass.
  */
 public class PelvevanTab extends CreativeTabs{
-	public PelvevanTab(int par1, String par2Str) {
-		super(par1, par2Str);
+	public PelvevanTab(int index, String label) {
+		super(index, label);
 	}
 
 	/**

@@ -9,8 +9,8 @@ import net.minecraft.item.Item;
  * Tools creative tab whose icon is the steel pickaxe; id and label go straight to the superclass.
  */
 public class PelvevanToolsTab extends CreativeTabs{
-	public PelvevanToolsTab(int par1, String par2Str) {
-		super(par1, par2Str);
+	public PelvevanToolsTab(int index, String label) {
+		super(index, label);
 	}
 
 	/**

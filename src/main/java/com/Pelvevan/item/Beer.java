@@ -11,7 +11,7 @@ public class Beer extends ItemBucketMilk{
 	/**
 	 * The constructor arguments are not used.
 	 */
-	public Beer(int par1, float par2, boolean par3){
+	public Beer(int healAmount, float saturation, boolean isWolfsFavoriteMeat){
 		super();
 	// Shown on the food creative tab.
 	func_77637_a(Pelvevan.PelvevanFoodTab);

@@ -9,8 +9,8 @@ import net.minecraft.potion.Potion;
  * Cooked food; hunger, saturation and the boolean go to ItemFood.
  */
 public class CDragonmeat extends ItemFood{
-	public CDragonmeat(int par1, float par2, boolean par3){
-		super(par1, par2, par3);
+	public CDragonmeat(int healAmount, float saturation, boolean isWolfsFavoriteMeat){
+		super(healAmount, saturation, isWolfsFavoriteMeat);
 	// Shown on the food creative tab.
 	func_77637_a(Pelvevan.PelvevanFoodTab);
 	// Gives a potion effect for 60 seconds at amplifier 5, with chance 1.0, so every time it is

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemFood;
  * Cooked food; hunger, saturation and the boolean go to ItemFood.
  */
 public class CSheepMeat extends ItemFood{
-	public CSheepMeat(int par1, float par2, boolean par3){
-		super(par1, par2, par3);
+	public CSheepMeat(int healAmount, float saturation, boolean isWolfsFavoriteMeat){
+		super(healAmount, saturation, isWolfsFavoriteMeat);
 	// Shown on the food creative tab.
 	func_77637_a(Pelvevan.PelvevanFoodTab);
 	}

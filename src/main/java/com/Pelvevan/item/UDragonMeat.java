@@ -9,8 +9,8 @@ import net.minecraft.potion.Potion;
  * Raw food; hunger, saturation and the boolean go to ItemFood.
  */
 public class UDragonMeat extends ItemFood{
-	public UDragonMeat(int par1, float par2, boolean par3){
-		super(par1, par2, par3);
+	public UDragonMeat(int healAmount, float saturation, boolean isWolfsFavoriteMeat){
+		super(healAmount, saturation, isWolfsFavoriteMeat);
 	func_77637_a(Pelvevan.PelvevanFoodTab);
 	// Applies a potion effect for 60 seconds at amplifier 2, with chance 1.0, so every time it is
 	// eaten.

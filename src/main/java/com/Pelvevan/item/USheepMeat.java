@@ -9,8 +9,8 @@ import net.minecraft.potion.Potion;
  * Raw food; hunger, saturation and the boolean go to ItemFood.
  */
 public class USheepMeat extends ItemFood{
-	public USheepMeat(int par1, float par2, boolean par3){
-		super(par1, par2, par3);
+	public USheepMeat(int healAmount, float saturation, boolean isWolfsFavoriteMeat){
+		super(healAmount, saturation, isWolfsFavoriteMeat);
 	func_77637_a(Pelvevan.PelvevanFoodTab);
 	// Extra ItemFood flag, set here and not on the dragon meat.
 	func_77845_h();
