@@ -32,10 +32,10 @@ public class PelvevanWorldGenerator implements IWorldGenerator{
 	    /**
 	     * Left empty, so no features are placed in dimension -1.
 	     */
-	    private void generateInNether(World world, Random r, int chunkX, int chunkZ)
+	    private void generateInNether(World world, Random r, int blockX, int blockZ)
 	    {   
 	    }
-	    private void generateInOverworld(World world, Random r, int chunkX, int chunkZ)
+	    private void generateInOverworld(World world, Random r, int blockX, int blockZ)
 	    {  	
 	    	/**
 	    	 * This code controls the random placement of trees in the world
@@ -43,21 +43,21 @@ public class PelvevanWorldGenerator implements IWorldGenerator{
 	    	 * If mtIsGenerated is false then Menoa Trees will be allowed to spawn
 	    	 */
 	    	boolean mtIsGenerated = false;
-	    	// Block x inside the chunk, from chunkX to chunkX + 15.
-	    	int xMT = chunkX + r.nextInt(16);
+	    	// Block x inside the chunk, from blockX to blockX + 15.
+	    	int xMT = blockX + r.nextInt(16);
 	    	// The tree height is 0 to 69.
 	    	int yMT = r.nextInt(70);
-	    	int zMT = chunkZ + r.nextInt(16);
+	    	int zMT = blockZ + r.nextInt(16);
 	    	// The biome is sampled at the chosen point.
 	    	BiomeGenBase biomeMT = world.func_72959_q().func_76935_a(xMT, zMT);
 	    	/**
 	    	 * This code Controls the spawning of dragontemples in
 	    	 *the world. A given biome will define spawning.
 	    	 */
-	    	int xDT = chunkX + r.nextInt(16);
+	    	int xDT = blockX + r.nextInt(16);
 	    	// The temple height is 0 to 149.
 	    	int yDT = r.nextInt(150);
-	    	int zDT = chunkZ + r.nextInt(16);
+	    	int zDT = blockZ + r.nextInt(16);
 	    	// As with the tree, the biome is sampled at the chosen point.
 	    	BiomeGenBase biomeDT = world.func_72959_q().func_76935_a(xDT, zDT);
 	    	/**
@@ -67,10 +67,10 @@ public class PelvevanWorldGenerator implements IWorldGenerator{
 	    	 * but it's also important to keep the vein sizes relativly
 	    	 * small to balance with Vanilla gameplay.
 	    	 */
-	    	int xBO = chunkX + r.nextInt(16);
+	    	int xBO = blockX + r.nextInt(16);
 	    	// This point decides the biome; each vein pass picks its own start, at height 0 to 63.
 	    	int yBO = r.nextInt(64);
-	    	int zBO = chunkZ + r.nextInt(16);
+	    	int zBO = blockZ + r.nextInt(16);
 	    	// One biome check decides every vein pass in this chunk.
 	    	BiomeGenBase biomeBO = world.func_72959_q().func_76935_a(xBO, zBO);
 	    	/**
@@ -128,13 +128,13 @@ public class PelvevanWorldGenerator implements IWorldGenerator{
 	    			{
 	    				(new WorldGenMinable(
 	    						Pelvevan.BrightSteelOre, veinSize)).func_76484_a(world, r,
-	    						chunkX + r.nextInt(16), r.nextInt(64), chunkZ + r.nextInt(16));
+	    						blockX + r.nextInt(16), r.nextInt(64), blockZ + r.nextInt(16));
 	    			}
 			}
 	    }
 	    /**
 	     * Left empty, so no features are placed in dimension 1.
 	     */
-	    private void generateInEnd(World world, Random r, int chunkX, int chunkZ)
+	    private void generateInEnd(World world, Random r, int blockX, int blockZ)
 	    {
 	    }}
